@@ -1,0 +1,28 @@
+// Stand-in: keeps listeners and hands each event to their handlers.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+
+	private List<Listener> Listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		Listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for(Listener listener : Listeners) {
+			for(Method m : listener.getClass().getMethods()) {
+				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+					m.invoke(listener, event);
+				}
+			}
+		}
+	}
+}
