@@ -30,7 +30,7 @@ public class FurnaceSmelt implements Listener {
 		YamlConfiguration data = FurnaceStats.getInstance().getDataConfig();
 
 		// Get String Location
-		String loc = LocationUtil.serialize(e.getBlock().getLocation()).toString();
+		String loc = LocationUtil.serialize(e.getBlock().getLocation());
 		
 		// Check if this item has been smelted at this location before
 		if (data.contains(loc + "." + e.getResult().getType().toString())) {
@@ -53,7 +53,7 @@ public class FurnaceSmelt implements Listener {
 		if(CoolDown.contains(e.getPlayer().getUniqueId().toString())) return;
 		if(p.hasPermission("furnacestats.view")) {
 			YamlConfiguration data = FurnaceStats.getInstance().getDataConfig();
-			String loc = LocationUtil.serialize(e.getBlock().getLocation()).toString();
+			String loc = LocationUtil.serialize(e.getBlock().getLocation());
 			
 			// Item types never counted at this furnace give no message and start no cooldown.
 			if (data.contains(loc + "." + e.getItemType().toString())) {
